@@ -1,0 +1,6 @@
+// Stand-in for Bukkit.
+package org.bukkit.enchantments;
+
+public enum Enchantment {
+	ARROW_INFINITE
+}

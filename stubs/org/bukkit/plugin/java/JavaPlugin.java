@@ -1,0 +1,7 @@
+// Stand-in for Bukkit.
+package org.bukkit.plugin.java;
+
+import org.bukkit.plugin.Plugin;
+
+public class JavaPlugin implements Plugin {
+}
