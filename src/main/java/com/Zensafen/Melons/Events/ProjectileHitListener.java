@@ -46,8 +46,8 @@ public class ProjectileHitListener implements Listener{
 			  	allowBlockBreak = set.canBuild(localPlayer);
 				if (hitBlock.getType() == Material.MELON_BLOCK && allowBlockBreak == true) {
 					int dropCount = hitBlock.getDrops().size();
-				  	hitBlock.breakNaturally(new ItemStack(Material.MELON, dropCount));
 				  	hitBlock.getLocation().getWorld().playEffect(hitBlock.getLocation(), Effect.STEP_SOUND, hitBlock.getTypeId());
+				  	hitBlock.breakNaturally(new ItemStack(Material.MELON, dropCount));
 				  	}
 				// Drop the arrow back unless the bow has Infinity or the shooter lacks the drop permission
 			  	if (((Player) e.getEntity().getShooter()).getItemInHand().getEnchantments() != null)
