@@ -30,7 +30,7 @@ public class ProjectileHitListener implements Listener{
 		if(arrow instanceof Arrow)
 		if (e.getEntity().getShooter() instanceof Player) {
 			Player p = (Player) ((Arrow) arrow).getShooter();
-			if (p instanceof Player && p.hasPermission("burstingmelons.shootmelon")) {
+			if (p.hasPermission("burstingmelons.shootmelon")) {
 				// Find the first non-air block a few blocks along the arrow's flight direction
 				BlockIterator blocksAlongArrowPath = new BlockIterator(arrow.getWorld(), arrow.getLocation().toVector(), arrow.getVelocity().normalize(), 0.0, 4);
 				Block hitBlock = null;
@@ -42,7 +42,7 @@ public class ProjectileHitListener implements Listener{
 				boolean allowBlockBreak;
 			  	RegionManager regions = Main.getWorldGuard().getRegionManager(hitBlock.getWorld());
 			  	ApplicableRegionSet set = regions.getApplicableRegions(hitBlock.getLocation());
-			  	LocalPlayer localPlayer = Main.getWorldGuard().wrapPlayer(((Player)e.getEntity().getShooter()));
+			  	LocalPlayer localPlayer = Main.getWorldGuard().wrapPlayer(p);
 			  	allowBlockBreak = set.canBuild(localPlayer);
 				if (hitBlock.getType() == Material.MELON_BLOCK && allowBlockBreak == true) {
 					int dropCount = hitBlock.getDrops().size();
@@ -50,8 +50,8 @@ public class ProjectileHitListener implements Listener{
 				  	hitBlock.breakNaturally(new ItemStack(Material.MELON, dropCount));
 				  	}
 				// Drop the arrow back unless the bow has Infinity or the shooter lacks the drop permission
-			  	if (((Player) e.getEntity().getShooter()).getItemInHand().getEnchantments() != null)
-					if (((Player) e.getEntity().getShooter()).getItemInHand().getEnchantments().containsKey(Enchantment.ARROW_INFINITE) || !((Player) e.getEntity().getShooter()).hasPermission("burstingmelons.droparrow"));
+			  	if (p.getItemInHand().getEnchantments() != null)
+					if (p.getItemInHand().getEnchantments().containsKey(Enchantment.ARROW_INFINITE) || !p.hasPermission("burstingmelons.droparrow"));
 					else {e.getEntity().getWorld().dropItem(e.getEntity().getLocation(), new ItemStack(Material.ARROW));}
 				else {e.getEntity().getWorld().dropItem(e.getEntity().getLocation(), new ItemStack(Material.ARROW));}
 				e.getEntity().remove();
