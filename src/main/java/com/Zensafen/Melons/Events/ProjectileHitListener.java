@@ -44,7 +44,7 @@ public class ProjectileHitListener implements Listener{
 			  	ApplicableRegionSet set = regions.getApplicableRegions(hitBlock.getLocation());
 			  	LocalPlayer localPlayer = Main.getWorldGuard().wrapPlayer(p);
 			  	allowBlockBreak = set.canBuild(localPlayer);
-				if (hitBlock.getType() == Material.MELON_BLOCK && allowBlockBreak == true) {
+				if (hitBlock.getType() == Material.MELON_BLOCK && allowBlockBreak) {
 					int dropCount = hitBlock.getDrops().size();
 				  	hitBlock.getLocation().getWorld().playEffect(hitBlock.getLocation(), Effect.STEP_SOUND, hitBlock.getTypeId());
 				  	hitBlock.breakNaturally(new ItemStack(Material.MELON, dropCount));
