@@ -19,7 +19,6 @@ public class Main extends JavaPlugin {
 	
 	
 	public void onDisable() {
-		return;
 	}
 	
 
